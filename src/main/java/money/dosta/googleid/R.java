@@ -1,0 +1,5 @@
+package money.dosta.googleid;
+
+public final class R {
+  private R() {}
+}
