@@ -6,7 +6,6 @@ rm -rf target/res && mkdir -p target && cp -r src/main/res target/res
 { echo '<resources>'
   awk '/class [a-z]+ \{/ { t = $5 } / int / { n = $4; if (t == "style") gsub("_", ".", n); sub(";", "", $6)
     printf "<public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", t, n, $6 }' src/main/java/money/dosta/app/R.java
-  echo '</resources>'; } > target/public.xml
-cp target/public.xml target/res/values/
+  echo '</resources>'; } > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -I "$1" -F target/resources.ap_
 cd target && jar xf "$2" classes.jar
